@@ -25,7 +25,7 @@ import net.neoforged.neoforge.event.level.BlockEvent;
         Player player = event.getEntity();
         // Any main-hand item whose display name contains "balta" in any case selects, so a renamed
         // item works too.
-        if (player == null || !player.getMainHandItem().getHoverName().getString().toLowerCase().contains("balta")) return;
+        if (player == null || player.isLocalPlayer() || !player.getMainHandItem().getHoverName().getString().toLowerCase().contains("balta")) return;
         pos1.put(player.getUUID(), event.getPos());
         player.displayClientMessage(Component.literal("\u00a7a[GuardSyn] 1. Pozisyon: " + event.getPos().toShortString()), false);
         // Cancelling keeps the selecting click from also mining or using the block.
@@ -33,7 +33,7 @@ import net.neoforged.neoforge.event.level.BlockEvent;
     }
     @SubscribeEvent public static void onRightClick(PlayerInteractEvent.RightClickBlock event) {
         Player player = event.getEntity();
-        if (player == null || !player.getMainHandItem().getHoverName().getString().toLowerCase().contains("balta")) return;
+        if (player == null || player.isLocalPlayer() || !player.getMainHandItem().getHoverName().getString().toLowerCase().contains("balta")) return;
         pos2.put(player.getUUID(), event.getPos());
         player.displayClientMessage(Component.literal("\u00a7d[GuardSyn] 2. Pozisyon: " + event.getPos().toShortString()), false);
         event.setCanceled(true);

@@ -9,10 +9,9 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ServerChatEvent;
 
-// Operator chat commands: "!guardsyn koru" protects the selected box, "!guardsyn KEY TEXT" sets a message.
+// Operator chat: "!guardsyn koru", "!guardsyn KEY TEXT".
 @EventBusSubscriber(modid = "guardsyn") public class GuardSynCommands {
     public static final Map<String, String> messages = new HashMap<>(Map.of("deny_msg", "Bu blok korunuyor!"));
-
     @SubscribeEvent public static void onChat(ServerChatEvent event) {
         Player player = event.getPlayer();
         String[] args = event.getRawText().split(" ", 3);

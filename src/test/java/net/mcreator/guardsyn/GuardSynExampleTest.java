@@ -25,8 +25,8 @@ public class GuardSynExampleTest {
         bus.register(GuardSynBlockEvents.class);
         bus.register(GuardSynCommands.class);
         bus.register(GuardSynDeathEvents.class);
-        Player op = new Player("Op", 2, new ItemStack(new GuardAxeItem(new Item.Properties("guardsyn:guard_axe")), "Balta"));
-        Player steve = new Player("Steve", 0, new ItemStack(new Item(new Item.Properties("minecraft:iron_sword")), null));
+        Player op = new Player("Op", 2, new ItemStack(new GuardAxeItem(new Item.Properties("guardsyn:guard_axe")), "Balta"), false);
+        Player steve = new Player("Steve", 0, new ItemStack(new Item(new Item.Properties("minecraft:iron_sword")), null), false);
         bus.post(new PlayerInteractEvent.LeftClickBlock(op, new BlockPos(2, 65, 2)));
         bus.post(new PlayerInteractEvent.RightClickBlock(op, new BlockPos(0, 64, 0)));
         bus.post(new ServerChatEvent(op, "!guardsyn koru"));

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 
-public record Player(String name, int permissionLevel, ItemStack getMainHandItem) {
+public record Player(String name, int permissionLevel, ItemStack getMainHandItem, boolean isLocalPlayer) {
     public UUID getUUID() { return UUID.nameUUIDFromBytes(name.getBytes()); }
     public Component getName() { return Component.literal(name); }
     public boolean hasPermissions(int level) { return permissionLevel >= level; }
